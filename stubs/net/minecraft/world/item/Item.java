@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties m_41495_(Item remainder) { return this; }
+		public Properties m_41487_(int size) { return this; }
+	}
+}
